@@ -1,0 +1,34 @@
+package com.alremex.tailoredfitnessgroup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest
+{
+	@Test
+	public void launchHandsTheRuntimeThePackagedAppJs() throws Exception
+	{
+		TailoredFitnessGroupActivity activity = Robolectric.buildActivity(TailoredFitnessGroupActivity.class).setup().get();
+		assertFalse(activity.isFinishing());
+		String appJs = new String(Files.readAllBytes(Paths.get("src/main/assets/Resources/app.js")), "UTF-8");
+		assertEquals("Running app.js (" + appJs.length() + " characters)", ShadowLog.getLogsForTag("V8Runtime").get(18).msg);
+		assertEquals(appJs, new AssetCryptImpl().readAsset("app.js"));
+	}
+
+	@Test
+	public void assetCryptGivesNullForAPathNotPackaged()
+	{
+		assertNull(new AssetCryptImpl().readAsset("missing.js"));
+	}
+}
