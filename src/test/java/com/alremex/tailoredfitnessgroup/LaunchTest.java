@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,8 @@ public class LaunchTest
 		TailoredFitnessGroupActivity activity = Robolectric.buildActivity(TailoredFitnessGroupActivity.class).setup().get();
 		assertFalse(activity.isFinishing());
 		String appJs = new String(Files.readAllBytes(Paths.get("src/main/assets/Resources/app.js")), "UTF-8");
-		assertEquals("Running app.js (" + appJs.length() + " characters)", ShadowLog.getLogsForTag("V8Runtime").get(18).msg);
+		List<ShadowLog.LogItem> runtimeLog = ShadowLog.getLogsForTag("V8Runtime");
+		assertEquals("Running app.js (" + appJs.length() + " characters)", runtimeLog.get(runtimeLog.size() - 1).msg);
 		assertEquals(appJs, new AssetCryptImpl().readAsset("app.js"));
 	}
 
