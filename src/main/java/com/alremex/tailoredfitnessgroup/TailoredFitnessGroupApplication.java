@@ -47,7 +47,7 @@ public final class TailoredFitnessGroupApplication
         } catch (Throwable e) {
             // The log line names the bootstrap class that could not be added. The exception itself
             // is not passed to Log.e.
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.youtube.AndroidyoutubeBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.youtube.AndroidyoutubeBootstrap");
             // A RuntimeException from the registration is rethrown unchanged. Checked throwables
             // such as ClassNotFoundException are wrapped in a RuntimeException, so any failure
             // stops onCreate and the app does not start.
@@ -56,13 +56,13 @@ public final class TailoredFitnessGroupApplication
         try {
             v8Runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
@@ -70,91 +70,91 @@ public final class TailoredFitnessGroupApplication
             // bootstrap classes. Both are registered.
             v8Runtime.addExternalModule("fh.imagefactory", (Class) Class.forName("fh.imagefactory.ImagefactoryBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "fh.imagefactory.ImagefactoryBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "fh.imagefactory.ImagefactoryBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("yy.logcatcher", (Class) Class.forName("yy.logcatcher.TilogcatcherBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "yy.logcatcher.TilogcatcherBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "yy.logcatcher.TilogcatcherBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("ti.sq", (Class) Class.forName("ti.sq.TisqBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "ti.sq.TisqBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.sq.TisqBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("bencoding.utterance", (Class) Class.forName("bencoding.utterance.UtteranceBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "bencoding.utterance.UtteranceBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "bencoding.utterance.UtteranceBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("bencoding.alarmmanager", (Class) Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("net.iamyellow.tiws", (Class) Class.forName("net.iamyellow.tiws.TiwsBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "net.iamyellow.tiws.TiwsBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "net.iamyellow.tiws.TiwsBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("com.alremex.tracker", (Class) Class.forName("com.alremex.tracker.AndroidTrackerBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.tracker.AndroidTrackerBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.tracker.AndroidTrackerBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "ti.map.MapBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("com.alremex.chart", (Class) Class.forName("com.alremex.chart.MpandroidchartBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.chart.MpandroidchartBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.chart.MpandroidchartBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("com.alremex.badger", (Class) Class.forName("com.alremex.badger.TestbadgerBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.badger.TestbadgerBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.badger.TestbadgerBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("bencoding.android.tools", (Class) Class.forName("bencoding.android.tools.AndroidtoolsBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("com.alremex.activityevents", (Class) Class.forName("com.alremex.activityevents.ActivityEventsBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.activityevents.ActivityEventsBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.activityevents.ActivityEventsBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("com.alremex.openurl", (Class) Class.forName("com.alremex.openurl.OpenurlBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "com.alremex.openurl.OpenurlBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.alremex.openurl.OpenurlBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
         try {
             v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
             throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
         }
 
@@ -175,7 +175,7 @@ public final class TailoredFitnessGroupApplication
         } catch (Throwable e) {
             // The same log-unwrap-rethrow shape is used for every hook below. A change to one
             // block should be copied to all of them.
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.youtube.AndroidyoutubeModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.youtube.AndroidyoutubeModule" + "." + "onAppCreate" + "()");
             // The cause is unwrapped so the exception thrown inside onAppCreate surfaces, not the
             // reflective wrapper. If getCause() is null, the InvocationTargetException itself is
             // wrapped and thrown.
@@ -198,7 +198,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -210,7 +210,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("fh.imagefactory.ImagefactoryModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "fh.imagefactory.ImagefactoryModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "fh.imagefactory.ImagefactoryModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -223,7 +223,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("yy.logcatcher.TilogcatcherModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -235,7 +235,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("ti.sq.TisqModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "ti.sq.TisqModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "ti.sq.TisqModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -247,7 +247,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("bencoding.utterance.UtteranceModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "bencoding.utterance.UtteranceModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "bencoding.utterance.UtteranceModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -261,7 +261,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("com.alremex.tracker.AndroidTrackerModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.tracker.AndroidTrackerModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.tracker.AndroidTrackerModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -274,7 +274,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("com.alremex.chart.MpandroidchartModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.chart.MpandroidchartModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.chart.MpandroidchartModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -286,7 +286,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("com.alremex.badger.TestbadgerModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.badger.TestbadgerModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.badger.TestbadgerModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -298,7 +298,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("bencoding.android.tools.AndroidtoolsModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -310,7 +310,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("com.alremex.activityevents.ActivityEventsModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.activityevents.ActivityEventsModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.activityevents.ActivityEventsModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
@@ -322,7 +322,7 @@ public final class TailoredFitnessGroupApplication
             Method method = Class.forName("com.alremex.openurl.OpenurlModule").getMethod("onAppCreate", new Class[] { TiApplication.class });
             method.invoke(null, new Object[] { this });
         } catch (Throwable e) {
-            Log.e("TailoredFitnessGroupApplication", "Error invoking: " + "com.alremex.openurl.OpenurlModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "com.alremex.openurl.OpenurlModule" + "." + "onAppCreate" + "()");
             if ((e instanceof InvocationTargetException) && (((InvocationTargetException) e).getCause() != null)) {
                 e = ((InvocationTargetException) e).getCause();
             }
